@@ -1,0 +1,6 @@
+// Stand-in.
+package com.mojang.blaze3d.matrix;
+
+public class MatrixStack {
+	public float x, y;
+}

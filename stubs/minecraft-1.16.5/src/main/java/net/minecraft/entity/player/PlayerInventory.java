@@ -1,0 +1,12 @@
+// Stand-in.
+package net.minecraft.entity.player;
+
+import java.util.*;
+
+import net.minecraft.item.ItemStack;
+
+public class PlayerInventory {
+	public final PlayerEntity field_70458_d;
+	public final List<ItemStack> items = new ArrayList<>();
+	public PlayerInventory(PlayerEntity player) { field_70458_d = player; }
+}

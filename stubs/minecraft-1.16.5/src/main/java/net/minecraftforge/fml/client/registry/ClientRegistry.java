@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraftforge.fml.client.registry;
+
+public class ClientRegistry {
+	public static void registerKeyBinding(net.minecraft.client.settings.KeyBinding key) {} // the stand-in game hands every key to its listeners
+}

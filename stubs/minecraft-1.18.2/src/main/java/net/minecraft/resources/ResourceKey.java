@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.resources;
+
+public record ResourceKey<T>(String location) {
+	@Override
+	public String toString() { return location; }
+}

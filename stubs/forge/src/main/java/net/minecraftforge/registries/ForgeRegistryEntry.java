@@ -1,4 +1,4 @@
-// Stand-in for Forge 36 and 40: the name the entry is registered under.
+// Stand-in: the name the entry is registered under.
 package net.minecraftforge.registries;
 
 public abstract class ForgeRegistryEntry<V> {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 36 and 40, read by standin.ModLoader.
+// Stand-in, read by standin.Host.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 36 and 40: the stand-in games load on one thread, so enqueued work runs at once.
+// Stand-in: the stand-in games load on one thread, so enqueued work runs at once.
 package net.minecraftforge.fml.event.lifecycle;
 
 public class FMLClientSetupEvent {

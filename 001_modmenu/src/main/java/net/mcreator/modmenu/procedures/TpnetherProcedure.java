@@ -33,8 +33,8 @@ public class TpnetherProcedure {
 			ServerWorld nextWorld = _ent.func_184102_h().func_71218_a(destinationType);
 			if (nextWorld != null) {
 				_player.field_71135_a.func_147359_a(new SChangeGameStatePacket(SChangeGameStatePacket.field_241768_e_, 0.0F));
-				_player.func_200619_a(nextWorld, nextWorld.func_241135_u_().func_177958_n(), nextWorld.func_241135_u_().func_177956_o() + 1,
-						nextWorld.func_241135_u_().func_177952_p(), _ent.field_70177_z, _ent.field_70125_A);
+				BlockPos spawn = nextWorld.func_241135_u_();
+				_player.func_200619_a(nextWorld, spawn.func_177958_n(), spawn.func_177956_o() + 1, spawn.func_177952_p(), _ent.field_70177_z, _ent.field_70125_A);
 				_player.field_71135_a.func_147359_a(new SPlayerAbilitiesPacket(_player.field_71075_bZ));
 				for (EffectInstance effectinstance : _player.func_70651_bq())
 					_player.field_71135_a.func_147359_a(new SPlayEntityEffectPacket(_ent.func_145782_y(), effectinstance));

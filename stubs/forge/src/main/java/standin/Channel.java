@@ -27,10 +27,7 @@ public class Channel<B, C> {
 	}
 
 	public void sendToServer(Object message) {
-		Consumer<Object> send = messages.get(message.getClass());
-		if (send == null)
-			throw new IllegalArgumentException("Unregistered message " + message.getClass().getName());
-		send.accept(message);
+		Objects.requireNonNull(messages.get(message.getClass()), "Unregistered message").accept(message);
 	}
 
 	public static class Buffer { // the game's packet buffer

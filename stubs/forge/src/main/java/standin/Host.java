@@ -17,13 +17,13 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class Host {
-	private static final List<String> frame = new ArrayList<>(); // what the open screen draws
+	private static final List<String> frame = new ArrayList<>();
 	private static String texture;
-	public static final Map<String, Object> REGISTRY = new HashMap<>(); // what the mod registered, by name
+	public static final Map<String, Object> REGISTRY = new HashMap<>(); // by name
 	private final Map<Bus, List<Method>> listeners = new EnumMap<>(Bus.class);
 
-	// Loads the mod found by its META-INF/mods.toml as Forge would: constructs its @Mod class, registers the static
-	// @SubscribeEvent methods of its client-side @Mod.EventBusSubscriber classes on their bus, posts the registry event and client setup.
+	// Loads the mod by its META-INF/mods.toml as Forge would: constructs its @Mod class, registers its client-side
+	// subscribers on their bus, posts the registry event and client setup.
 	protected Host() throws Exception {
 		REGISTRY.clear();
 		ClassLoader loader = Host.class.getClassLoader();
@@ -57,13 +57,13 @@ public abstract class Host {
 
 	protected abstract Object screen();
 
-	protected abstract void screenKey(int key); // the open screen's keyPressed
+	protected abstract void screenKey(int key);
 
 	protected abstract void render();
 
-	public abstract void click(String label); // presses the button with that exact label on the open screen
+	public abstract void click(String label); // presses the button with that label on the open screen
 
-	public abstract String player(); // see describe
+	public abstract String player();
 
 	public void key(int key) throws ReflectiveOperationException {
 		screenKey(key);

@@ -10,7 +10,7 @@ import org.apache.logging.log4j.core.*;
 import org.apache.logging.log4j.core.appender.WriterAppender;
 import org.junit.*;
 
-import net.mcreator.modmenu.gui.ModmenuGuiWindow;
+import net.mcreator.modmenu.gui.*;
 import net.mcreator.modmenu.procedures.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -74,6 +74,8 @@ public class ModMenuTest {
 		game.key(256);
 		assertNull(game.field_71462_r);
 		assertFalse(game.field_195559_v.repeatEvents);
+		ModmenuGui.handleButtonAction(player, 0, 0, 0, 0);
+		assertTrue(player.field_71071_by.items.isEmpty());
 	}
 
 	@Test

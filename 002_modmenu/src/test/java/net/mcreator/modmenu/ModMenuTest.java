@@ -7,6 +7,7 @@ import java.util.List;
 import org.junit.*;
 
 import net.mcreator.modmenu.client.gui.ModmenuScreen;
+import net.mcreator.modmenu.network.ModmenuButtonMessage;
 import net.minecraft.client.Minecraft;
 import net.minecraft.server.level.ServerPlayer;
 
@@ -71,5 +72,7 @@ public class ModMenuTest {
 		game.key(256);
 		assertNull(game.f_91080_);
 		assertFalse(game.f_91068_.sendRepeatsToGui);
+		ModmenuButtonMessage.handleButtonAction(player, 0, 0, 0, 0);
+		assertTrue(player.m_150109_().items.isEmpty());
 	}
 }

@@ -15,7 +15,7 @@ import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
-import net.minecraftforge.fml.network.NetworkEvent;
+import net.minecraftforge.fml.network.*;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class ModmenuGui {
@@ -27,7 +27,7 @@ public class ModmenuGui {
 			Give1oeuildelenderProcedure::executeProcedure, JourProcedure::executeProcedure, ApresmidiProcedure::executeProcedure,
 			NuitProcedure::executeProcedure, TpsurfaceProcedure::executeProcedure, TpnetherProcedure::executeProcedure,
 			TpendProcedure::executeProcedure);
-	private static final ContainerType<GuiContainerMod> containerType = new ContainerType<>(GuiContainerMod::new);
+	private static final ContainerType<GuiContainerMod> containerType = new ContainerType<>((IContainerFactory<GuiContainerMod>) GuiContainerMod::new);
 
 	@SubscribeEvent
 	public static void registerContainer(RegistryEvent.Register<ContainerType<?>> event) {
@@ -92,6 +92,8 @@ public class ModmenuGui {
 	}
 
 	public static void handleButtonAction(PlayerEntity entity, int buttonID, int x, int y, int z) {
+		if (!(entity.field_71070_bA instanceof GuiContainerMod))
+			return;
 		Map<String, Object> dependencies = new HashMap<>();
 		dependencies.put("entity", entity);
 		dependencies.put("world", entity.field_70170_p);

@@ -3,6 +3,7 @@ package net.mcreator.modmenu.network;
 import java.util.function.Supplier;
 
 import net.mcreator.modmenu.procedures.*;
+import net.mcreator.modmenu.world.inventory.ModmenuMenu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -40,6 +41,8 @@ public class ModmenuButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
+		if (!(entity.f_36096_ instanceof ModmenuMenu))
+			return;
 		switch (buttonID) {
 			case 0 -> Give1diamantProcedure.execute(entity);
 			case 1 -> Give10diamantsProcedure.execute(entity);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's Minecraft, and the start class of the stand-in game (see standin.Host).
+// Stand-in, and the start class of the stand-in game (see standin.Host).
 package net.minecraft.client;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
@@ -29,7 +29,7 @@ public class Minecraft extends standin.Host {
 			field_71462_r.func_231164_f_();
 		field_71462_r = screen;
 		if (screen != null)
-			screen.func_231158_b_(this, 427, 240); // the GUI-scaled size of an 854x480 window
+			screen.func_231158_b_(this, 427, 240);
 	}
 
 	protected Object screen() { return field_71462_r; }
@@ -62,6 +62,6 @@ public class Minecraft extends standin.Host {
 
 	public static class ClientPlayerEntity extends PlayerEntity {
 		public ClientPlayerEntity() { super(new World(null, World.field_234918_g_)); }
-		public void func_71053_j() { func_71410_x().func_147108_a(null); }
+		public void func_71053_j() { func_71410_x().server.player.field_71070_bA = null; func_71410_x().func_147108_a(null); }
 	}
 }

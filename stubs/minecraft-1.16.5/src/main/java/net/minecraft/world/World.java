@@ -7,7 +7,7 @@ import net.minecraft.util.RegistryKey;
 public class World {
 	public static final RegistryKey<World> field_234918_g_ = new RegistryKey<>("minecraft:overworld"),
 			field_234919_h_ = new RegistryKey<>("minecraft:the_nether"), field_234920_i_ = new RegistryKey<>("minecraft:the_end");
-	public final MinecraftServer server; // none on the client
+	public final MinecraftServer server;
 	public final boolean field_72995_K;
 	private final RegistryKey<World> dimension;
 	protected long dayTime;

@@ -6,6 +6,6 @@ public class KeyMapping {
 	public KeyMapping(String name, int keyCode, String category) { key = new Key(keyCode); }
 	public Key getKey() { return key; }
 
-	public record Key(int m_84873_) { // InputConstants.Key: its GLFW code
+	public record Key(int m_84873_) { // InputConstants.Key
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's Minecraft, and the start class of the stand-in game (see standin.Host).
+// Stand-in, and the start class of the stand-in game (see standin.Host).
 package net.minecraft.client;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -26,7 +26,7 @@ public class Minecraft extends standin.Host {
 			f_91080_.m_7379_();
 		f_91080_ = screen;
 		if (screen != null)
-			screen.m_6575_(this, 427, 240); // the GUI-scaled size of an 854x480 window
+			screen.m_6575_(this, 427, 240);
 	}
 
 	protected Object screen() { return f_91080_; }
@@ -55,6 +55,6 @@ public class Minecraft extends standin.Host {
 
 	public static class LocalPlayer extends Player {
 		public LocalPlayer() { super(new Level(Level.f_46428_)); }
-		public void m_6915_() { m_91087_().m_91152_(null); }
+		public void m_6915_() { m_91087_().server.player.f_36096_ = null; m_91087_().m_91152_(null); }
 	}
 }

@@ -2,5 +2,5 @@
 package net.minecraftforge.client;
 
 public class ClientRegistry {
-	public static void registerKeyBinding(net.minecraft.client.KeyMapping key) {} // the stand-in game hands every key to its listeners
+	public static void registerKeyBinding(net.minecraft.client.KeyMapping key) {} // keys go to all listeners
 }

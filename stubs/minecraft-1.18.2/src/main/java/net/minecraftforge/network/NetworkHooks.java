@@ -13,12 +13,12 @@ import net.minecraft.world.inventory.*;
 
 public class NetworkHooks {
 	public static void openGui(ServerPlayer player, MenuProvider provider, BlockPos pos) {
-		MenuType<?> type = provider.m_7208_(1, player.m_150109_(), player).type;
+		MenuType<?> type = (player.f_36096_ = provider.m_7208_(1, player.m_150109_(), player)).type;
 		if (!standin.Host.REGISTRY.containsValue(type))
 			throw new IllegalStateException("Menu type not registered");
 		Minecraft minecraft = Minecraft.m_91087_();
 		Inventory inventory = minecraft.f_91074_.m_150109_();
-		AbstractContainerMenu menu = type.factory.create(1, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+		AbstractContainerMenu menu = ((IContainerFactory<?>) type.factory).create(1, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 		minecraft.m_91152_(MenuScreens.SCREENS.get(type).create(menu, inventory, provider.m_5446_()));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in, read by standin.Host.
+// Stand-in.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.*;

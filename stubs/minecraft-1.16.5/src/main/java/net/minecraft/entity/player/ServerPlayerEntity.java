@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraft.entity.player;
 
-import java.util.*;
-
 import net.minecraft.world.server.ServerWorld;
 
 public class ServerPlayerEntity extends PlayerEntity {
@@ -17,7 +15,6 @@ public class ServerPlayerEntity extends PlayerEntity {
 	}
 
 	public static class Connection { // ServerPlayNetHandler
-		public final List<Object> sent = new ArrayList<>();
-		public void func_147359_a(Object packet) { sent.add(packet); }
+		public void func_147359_a(Object packet) {}
 	}
 }

@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraft.server.level;
 
-import java.util.*;
-
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.player.Player;
 
@@ -19,7 +17,6 @@ public class ServerPlayer extends Player {
 	}
 
 	public static class Connection { // ServerGamePacketListenerImpl
-		public final List<Object> sent = new ArrayList<>();
-		public void m_141995_(Object packet) { sent.add(packet); }
+		public void m_141995_(Object packet) {}
 	}
 }

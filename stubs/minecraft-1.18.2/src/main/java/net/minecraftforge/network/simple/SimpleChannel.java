@@ -1,4 +1,4 @@
-// Stand-in for Forge 40's SimpleChannel (see standin.Channel): the sender is the server's player.
+// Stand-in (see standin.Channel): the sender is the server's player.
 package net.minecraftforge.network.simple;
 
 import io.netty.buffer.Unpooled;

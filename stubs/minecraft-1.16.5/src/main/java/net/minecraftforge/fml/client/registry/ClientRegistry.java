@@ -2,5 +2,5 @@
 package net.minecraftforge.fml.client.registry;
 
 public class ClientRegistry {
-	public static void registerKeyBinding(net.minecraft.client.settings.KeyBinding key) {} // the stand-in game hands every key to its listeners
+	public static void registerKeyBinding(net.minecraft.client.settings.KeyBinding key) {} // keys go to all listeners
 }

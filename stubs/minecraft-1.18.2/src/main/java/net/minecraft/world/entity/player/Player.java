@@ -10,6 +10,7 @@ import net.minecraft.world.level.Level;
 public class Player extends Entity {
 	private final Inventory inventory = new Inventory(this);
 	private final Abilities abilities = new Abilities();
+	public net.minecraft.world.inventory.AbstractContainerMenu f_36096_;
 
 	public Player(Level level) { super(level); }
 	public Inventory m_150109_() { return inventory; }

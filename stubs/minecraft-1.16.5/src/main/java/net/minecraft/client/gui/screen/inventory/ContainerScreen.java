@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's ContainerScreen with the parts of Screen and AbstractGui that the mod calls; records what it draws.
+// Stand-in, with the parts of Screen and AbstractGui that the mod calls; records what it draws.
 package net.minecraft.client.gui.screen.inventory;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's AbstractContainerScreen with the parts of Screen and GuiComponent that the mod calls; records what it draws.
+// Stand-in, with the parts of Screen and GuiComponent that the mod calls; records what it draws.
 package net.minecraft.client.gui.screens.inventory;
 
 import java.util.*;

@@ -20,7 +20,7 @@ public class Give64lingotsdeferProcedure {
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(Items.field_151042_j);
 				_setstack.func_190920_e(64);
-				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), (_setstack));
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 			}
 		}
 	}

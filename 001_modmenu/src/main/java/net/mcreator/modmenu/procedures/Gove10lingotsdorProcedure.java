@@ -20,7 +20,7 @@ public class Gove10lingotsdorProcedure {
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(Items.field_151043_k);
 				_setstack.func_190920_e(10);
-				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), (_setstack));
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 			}
 		}
 	}

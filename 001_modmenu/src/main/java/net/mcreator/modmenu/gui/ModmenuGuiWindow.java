@@ -58,7 +58,7 @@ public class ModmenuGuiWindow extends ContainerScreen<ModmenuGui.GuiContainerMod
 				this.field_147000_g);
 		Minecraft.func_71410_x().func_110434_K()
 				.func_110577_a(new ResourceLocation("mod_menu:textures/menu-craft.png"));
-		this.func_238463_a_(ms, this.field_147003_i + -194, this.field_147009_r + -180, 0, 0, 400, 400, 400, 400);
+		this.func_238463_a_(ms, this.field_147003_i - 194, this.field_147009_r - 180, 0, 0, 400, 400, 400, 400);
 		RenderSystem.disableBlend();
 	}
 
@@ -95,97 +95,97 @@ public class ModmenuGuiWindow extends ContainerScreen<ModmenuGui.GuiContainerMod
 	public void func_231158_b_(Minecraft minecraft, int width, int height) {
 		super.func_231158_b_(minecraft, width, height);
 		minecraft.field_195559_v.func_197967_a(true);
-		this.func_230480_a_(new Button(this.field_147003_i + -212, this.field_147009_r + -84, 98, 20,
+		this.func_230480_a_(new Button(this.field_147003_i - 212, this.field_147009_r - 84, 98, 20,
 				new StringTextComponent("Give 1 diamant"), e -> {
 					ModMenuMod.PACKET_HANDLER
 							.sendToServer(new ModmenuGui.ButtonPressedMessage(0, x, y, z));
 					ModmenuGui.handleButtonAction(entity, 0, x, y, z);
 				}));
-		this.func_230480_a_(new Button(this.field_147003_i + -212, this.field_147009_r + -65, 108, 20,
+		this.func_230480_a_(new Button(this.field_147003_i - 212, this.field_147009_r - 65, 108, 20,
 				new StringTextComponent("give 10 diamants"), e -> {
 					ModMenuMod.PACKET_HANDLER
 							.sendToServer(new ModmenuGui.ButtonPressedMessage(1, x, y, z));
 					ModmenuGui.handleButtonAction(entity, 1, x, y, z);
 				}));
-		this.func_230480_a_(new Button(this.field_147003_i + -212, this.field_147009_r + -46, 108, 20,
+		this.func_230480_a_(new Button(this.field_147003_i - 212, this.field_147009_r - 46, 108, 20,
 				new StringTextComponent("give 64 diamants"), e -> {
 					ModMenuMod.PACKET_HANDLER
 							.sendToServer(new ModmenuGui.ButtonPressedMessage(2, x, y, z));
 					ModmenuGui.handleButtonAction(entity, 2, x, y, z);
 				}));
-		this.func_230480_a_(new Button(this.field_147003_i + -212, this.field_147009_r + -27, 118, 20,
+		this.func_230480_a_(new Button(this.field_147003_i - 212, this.field_147009_r - 27, 118, 20,
 				new StringTextComponent("give 1 lingot d'or"), e -> {
 					ModMenuMod.PACKET_HANDLER
 							.sendToServer(new ModmenuGui.ButtonPressedMessage(3, x, y, z));
 					ModmenuGui.handleButtonAction(entity, 3, x, y, z);
 				}));
-		this.func_230480_a_(new Button(this.field_147003_i + -212, this.field_147009_r + -8, 124, 20,
+		this.func_230480_a_(new Button(this.field_147003_i - 212, this.field_147009_r - 8, 124, 20,
 				new StringTextComponent("give 10 lingots d'or"), e -> {
 					ModMenuMod.PACKET_HANDLER
 							.sendToServer(new ModmenuGui.ButtonPressedMessage(4, x, y, z));
 					ModmenuGui.handleButtonAction(entity, 4, x, y, z);
 				}));
-		this.func_230480_a_(new Button(this.field_147003_i + -212, this.field_147009_r + 11, 129, 20,
+		this.func_230480_a_(new Button(this.field_147003_i - 212, this.field_147009_r + 11, 129, 20,
 				new StringTextComponent("give 64 lingots d'or"), e -> {
 					ModMenuMod.PACKET_HANDLER
 							.sendToServer(new ModmenuGui.ButtonPressedMessage(5, x, y, z));
 					ModmenuGui.handleButtonAction(entity, 5, x, y, z);
 				}));
-		this.func_230480_a_(new Button(this.field_147003_i + -212, this.field_147009_r + 30, 129, 20,
+		this.func_230480_a_(new Button(this.field_147003_i - 212, this.field_147009_r + 30, 129, 20,
 				new StringTextComponent("give 1 lingot de fer"), e -> {
 					ModMenuMod.PACKET_HANDLER
 							.sendToServer(new ModmenuGui.ButtonPressedMessage(6, x, y, z));
 					ModmenuGui.handleButtonAction(entity, 6, x, y, z);
 				}));
-		this.func_230480_a_(new Button(this.field_147003_i + -212, this.field_147009_r + 49, 139, 20,
+		this.func_230480_a_(new Button(this.field_147003_i - 212, this.field_147009_r + 49, 139, 20,
 				new StringTextComponent("give 10 lingots de fer"), e -> {
 					ModMenuMod.PACKET_HANDLER
 							.sendToServer(new ModmenuGui.ButtonPressedMessage(7, x, y, z));
 					ModmenuGui.handleButtonAction(entity, 7, x, y, z);
 				}));
-		this.func_230480_a_(new Button(this.field_147003_i + -212, this.field_147009_r + 68, 139, 20,
+		this.func_230480_a_(new Button(this.field_147003_i - 212, this.field_147009_r + 68, 139, 20,
 				new StringTextComponent("give 64 lingots de fer"), e -> {
 					ModMenuMod.PACKET_HANDLER
 							.sendToServer(new ModmenuGui.ButtonPressedMessage(8, x, y, z));
 					ModmenuGui.handleButtonAction(entity, 8, x, y, z);
 				}));
-		this.func_230480_a_(new Button(this.field_147003_i + -212, this.field_147009_r + 87, 150, 20,
+		this.func_230480_a_(new Button(this.field_147003_i - 212, this.field_147009_r + 87, 150, 20,
 				new StringTextComponent("give un oeuil de l'ender"), e -> {
 					ModMenuMod.PACKET_HANDLER
 							.sendToServer(new ModmenuGui.ButtonPressedMessage(9, x, y, z));
 					ModmenuGui.handleButtonAction(entity, 9, x, y, z);
 				}));
-		this.func_230480_a_(new Button(this.field_147003_i + -35, this.field_147009_r + -87, 51, 20,
+		this.func_230480_a_(new Button(this.field_147003_i - 35, this.field_147009_r - 87, 51, 20,
 				new StringTextComponent("jour"), e -> {
 					ModMenuMod.PACKET_HANDLER
 							.sendToServer(new ModmenuGui.ButtonPressedMessage(10, x, y, z));
 					ModmenuGui.handleButtonAction(entity, 10, x, y, z);
 				}));
-		this.func_230480_a_(new Button(this.field_147003_i + -48, this.field_147009_r + -68, 77, 20,
+		this.func_230480_a_(new Button(this.field_147003_i - 48, this.field_147009_r - 68, 77, 20,
 				new StringTextComponent("après midi"), e -> {
 					ModMenuMod.PACKET_HANDLER
 							.sendToServer(new ModmenuGui.ButtonPressedMessage(11, x, y, z));
 					ModmenuGui.handleButtonAction(entity, 11, x, y, z);
 				}));
-		this.func_230480_a_(new Button(this.field_147003_i + -32, this.field_147009_r + -49, 46, 20,
+		this.func_230480_a_(new Button(this.field_147003_i - 32, this.field_147009_r - 49, 46, 20,
 				new StringTextComponent("Nuit"), e -> {
 					ModMenuMod.PACKET_HANDLER
 							.sendToServer(new ModmenuGui.ButtonPressedMessage(12, x, y, z));
 					ModmenuGui.handleButtonAction(entity, 12, x, y, z);
 				}));
-		this.func_230480_a_(new Button(this.field_147003_i + 69, this.field_147009_r + -81, 77, 20,
+		this.func_230480_a_(new Button(this.field_147003_i + 69, this.field_147009_r - 81, 77, 20,
 				new StringTextComponent("tp surface"), e -> {
 					ModMenuMod.PACKET_HANDLER
 							.sendToServer(new ModmenuGui.ButtonPressedMessage(13, x, y, z));
 					ModmenuGui.handleButtonAction(entity, 13, x, y, z);
 				}));
-		this.func_230480_a_(new Button(this.field_147003_i + 72, this.field_147009_r + -62, 72, 20,
+		this.func_230480_a_(new Button(this.field_147003_i + 72, this.field_147009_r - 62, 72, 20,
 				new StringTextComponent("tp Nether"), e -> {
 					ModMenuMod.PACKET_HANDLER
 							.sendToServer(new ModmenuGui.ButtonPressedMessage(14, x, y, z));
 					ModmenuGui.handleButtonAction(entity, 14, x, y, z);
 				}));
-		this.func_230480_a_(new Button(this.field_147003_i + 82, this.field_147009_r + -43, 56, 20,
+		this.func_230480_a_(new Button(this.field_147003_i + 82, this.field_147009_r - 43, 56, 20,
 				new StringTextComponent("tp end"), e -> {
 					ModMenuMod.PACKET_HANDLER
 							.sendToServer(new ModmenuGui.ButtonPressedMessage(15, x, y, z));

@@ -25,7 +25,7 @@ import net.minecraftforge.fml.network.*;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = {Dist.CLIENT})
 public class MKeyBinding {
-	public static final KeyBinding keys = new KeyBinding("key.mod_menu.m", 297, "key.categories.misc");
+	public static final KeyBinding keys = new KeyBinding("key.mod_menu.m", GLFW.GLFW_KEY_F8, "key.categories.misc");
 
 	@SubscribeEvent
 	public static void registerKeyBinding(FMLClientSetupEvent event) {

@@ -15,7 +15,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = {Dist.CLIENT})
 public class ModMenuModKeyMappings {
-	public static final KeyMapping M = new KeyMapping("key.mod_menu.m", 297, "key.categories.misc");
+	public static final KeyMapping M = new KeyMapping("key.mod_menu.m", GLFW.GLFW_KEY_F8, "key.categories.misc");
 
 	@SubscribeEvent
 	public static void registerKeyBindings(FMLClientSetupEvent event) {

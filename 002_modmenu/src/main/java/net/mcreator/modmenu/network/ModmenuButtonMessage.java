@@ -40,9 +40,9 @@ public class ModmenuButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		Level world = entity.f_19853_;
 		if (!(entity.f_36096_ instanceof ModmenuMenu))
 			return;
+		Level world = entity.f_19853_;
 		switch (buttonID) {
 			case 0 -> Give1diamantProcedure.execute(entity);
 			case 1 -> Give10diamantsProcedure.execute(entity);
